@@ -1,0 +1,50 @@
+package ogc.schema.opengis.gml.v_2_1_2;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import ogc.schema.opengis.Visitable;
+import ogc.schema.opengis.Visitor;
+
+/**
+ * <p>
+ * Java class for FeatureAssociationType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ *
+ * <pre>
+ * <complexType name="FeatureAssociationType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence minOccurs="0">
+ *         <element ref="{http://www.opengis.net/gml}_Feature"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeatureAssociationType", propOrder = {"feature" })
+public class FeatureAssociationType
+        implements Visitable
+{
+    // A ref, so the substituted element name is kept; null when the association is empty.
+    @XmlElementRef(name = "_Feature", namespace = "http://www.opengis.net/gml", type = JAXBElement.class, required = false)
+    protected JAXBElement<? extends AbstractFeatureType> feature;
+
+    public JAXBElement<? extends AbstractFeatureType> getFeature()
+    {
+        return feature;
+    }
+
+    public void accept(Visitor aVisitor) {
+        aVisitor.visit(this);
+    }
+
+}
