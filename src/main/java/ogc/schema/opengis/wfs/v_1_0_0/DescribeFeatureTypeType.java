@@ -47,7 +47,7 @@ public class DescribeFeatureTypeType
 {
 
     // Each QName becomes a TypeName element; an empty or null list writes no TypeName elements.
-    @XmlElement(name = "TypeName")
+    @XmlElement(name = "TypeName", namespace = "http://www.opengis.net/ogc")
     protected List<QName> typeName;
     // Required by the schema, yet left null until set; getVersion then answers 1.0.0 while the
     // attribute is still omitted on output.

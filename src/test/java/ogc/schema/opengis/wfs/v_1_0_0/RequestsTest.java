@@ -13,6 +13,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
 
 import ogc.schema.opengis.Documents;
 import ogc.schema.opengis.Roads;
@@ -20,7 +21,9 @@ import ogc.schema.opengis.filter.v_1_0_0.BinaryLogicOpType;
 import ogc.schema.opengis.filter.v_1_0_0.FilterType;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class RequestsTest {
 
@@ -51,6 +54,12 @@ public class RequestsTest {
     public void readsDescribeFeatureType() throws Exception {
         DescribeFeatureTypeType request = (DescribeFeatureTypeType) read("describe-feature-type.xml");
         assertEquals(Arrays.asList(ROAD, new QName(Roads.NAMESPACE, "Bridge")), request.getTypeName());
+
+        DOMResult written = new DOMResult();
+        context.createMarshaller().marshal(new ObjectFactory().createDescribeFeatureType(request), written);
+        NodeList typeNames = ((Document) written.getNode())
+                .getElementsByTagNameNS("http://www.opengis.net/ogc", "TypeName");
+        assertEquals(2, typeNames.getLength());
     }
 
     @Test
