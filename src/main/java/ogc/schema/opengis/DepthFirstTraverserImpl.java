@@ -9,7 +9,6 @@ import ogc.schema.opengis.filter.v_1_0_0.BinaryComparisonOpType;
 import ogc.schema.opengis.filter.v_1_0_0.BinaryLogicOpType;
 import ogc.schema.opengis.filter.v_1_0_0.BinaryOperatorType;
 import ogc.schema.opengis.filter.v_1_0_0.BinarySpatialOpType;
-import ogc.schema.opengis.filter.v_1_0_0.ComparisonOpsType;
 import ogc.schema.opengis.filter.v_1_0_0.DistanceBufferType;
 import ogc.schema.opengis.filter.v_1_0_0.DistanceType;
 import ogc.schema.opengis.filter.v_1_0_0.ExpressionType;
@@ -17,17 +16,14 @@ import ogc.schema.opengis.filter.v_1_0_0.FeatureIdType;
 import ogc.schema.opengis.filter.v_1_0_0.FilterType;
 import ogc.schema.opengis.filter.v_1_0_0.FunctionType;
 import ogc.schema.opengis.filter.v_1_0_0.LiteralType;
-import ogc.schema.opengis.filter.v_1_0_0.LogicOpsType;
 import ogc.schema.opengis.filter.v_1_0_0.LowerBoundaryType;
 import ogc.schema.opengis.filter.v_1_0_0.PropertyIsBetweenType;
 import ogc.schema.opengis.filter.v_1_0_0.PropertyIsLikeType;
 import ogc.schema.opengis.filter.v_1_0_0.PropertyIsNullType;
 import ogc.schema.opengis.filter.v_1_0_0.PropertyNameType;
-import ogc.schema.opengis.filter.v_1_0_0.SpatialOpsType;
 import ogc.schema.opengis.filter.v_1_0_0.UnaryLogicOpType;
 import ogc.schema.opengis.filter.v_1_0_0.UpperBoundaryType;
 import ogc.schema.opengis.gml.v_2_1_2.AbstractFeatureType;
-import ogc.schema.opengis.gml.v_2_1_2.AbstractGeometryType;
 import ogc.schema.opengis.gml.v_2_1_2.BoundingShapeType;
 import ogc.schema.opengis.gml.v_2_1_2.BoxType;
 import ogc.schema.opengis.gml.v_2_1_2.CoordType;
@@ -140,7 +136,7 @@ public class DepthFirstTraverserImpl
       aBean.getPropertyName().accept(aVisitor);
     }
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
     if (aBean.getBox() != null) {
       aBean.getBox().accept(aVisitor);
@@ -151,7 +147,7 @@ public class DepthFirstTraverserImpl
       aBean.getPropertyName().accept(aVisitor);
     }
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
     if (aBean.getDistance() != null) {
       aBean.getDistance().accept(aVisitor);
@@ -170,13 +166,13 @@ public class DepthFirstTraverserImpl
    */
   public void traverse(FilterType aBean, Visitor aVisitor) {
     if (aBean.getSpatialOps() != null) {
-      ((SpatialOpsType)aBean.getSpatialOps().getValue()).accept(aVisitor);
+      aBean.getSpatialOps().getValue().accept(aVisitor);
     }
     if (aBean.getComparisonOps() != null) {
-      ((ComparisonOpsType)aBean.getComparisonOps().getValue()).accept(aVisitor);
+      aBean.getComparisonOps().getValue().accept(aVisitor);
     }
     if (aBean.getLogicOps() != null) {
-      ((LogicOpsType)aBean.getLogicOps().getValue()).accept(aVisitor);
+      aBean.getLogicOps().getValue().accept(aVisitor);
     }
     for (FeatureIdType bean : aBean.getFeatureId()) {
       bean.accept(aVisitor);
@@ -200,7 +196,7 @@ public class DepthFirstTraverserImpl
   }
   public void traverse(LowerBoundaryType aBean, Visitor aVisitor) {
     if (aBean.getExpression() != null) {
-      ((ExpressionType)aBean.getExpression().getValue()).accept(aVisitor);
+      aBean.getExpression().getValue().accept(aVisitor);
     }
   }
   /**
@@ -208,7 +204,7 @@ public class DepthFirstTraverserImpl
    */
   public void traverse(PropertyIsBetweenType aBean, Visitor aVisitor) {
     if (aBean.getExpression() != null) {
-      ((ExpressionType)aBean.getExpression().getValue()).accept(aVisitor);
+      aBean.getExpression().getValue().accept(aVisitor);
     }
     if (aBean.getLowerBoundary() != null) {
       aBean.getLowerBoundary().accept(aVisitor);
@@ -241,18 +237,18 @@ public class DepthFirstTraverserImpl
    */
   public void traverse(UnaryLogicOpType aBean, Visitor aVisitor) {
     if (aBean.getComparisonOps() != null) {
-      ((ComparisonOpsType)aBean.getComparisonOps().getValue()).accept(aVisitor);
+      aBean.getComparisonOps().getValue().accept(aVisitor);
     }
     if (aBean.getSpatialOps() != null) {
-      ((SpatialOpsType)aBean.getSpatialOps().getValue()).accept(aVisitor);
+      aBean.getSpatialOps().getValue().accept(aVisitor);
     }
     if (aBean.getLogicOps() != null) {
-      ((LogicOpsType)aBean.getLogicOps().getValue()).accept(aVisitor);
+      aBean.getLogicOps().getValue().accept(aVisitor);
     }
   }
   public void traverse(UpperBoundaryType aBean, Visitor aVisitor) {
     if (aBean.getExpression() != null) {
-      ((ExpressionType)aBean.getExpression().getValue()).accept(aVisitor);
+      aBean.getExpression().getValue().accept(aVisitor);
     }
   }
   public void traverse(BoundingShapeType aBean, Visitor aVisitor) {
@@ -276,12 +272,12 @@ public class DepthFirstTraverserImpl
   }
   public void traverse(FeatureAssociationType aBean, Visitor aVisitor) {
     if (aBean.getFeature() != null) {
-      ((AbstractFeatureType)aBean.getFeature().getValue()).accept(aVisitor);
+      aBean.getFeature().getValue().accept(aVisitor);
     }
   }
   public void traverse(GeometryAssociationType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(GeometryCollectionType aBean, Visitor aVisitor) {
@@ -295,17 +291,17 @@ public class DepthFirstTraverserImpl
   }
   public void traverse(GeometryPropertyType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(LineStringMemberType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(LineStringPropertyType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(LineStringType aBean, Visitor aVisitor) {
@@ -318,7 +314,7 @@ public class DepthFirstTraverserImpl
   }
   public void traverse(LinearRingMemberType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(LinearRingType aBean, Visitor aVisitor) {
@@ -331,12 +327,12 @@ public class DepthFirstTraverserImpl
   }
   public void traverse(MultiGeometryPropertyType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(MultiLineStringPropertyType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(MultiLineStringType aBean, Visitor aVisitor) {
@@ -348,7 +344,7 @@ public class DepthFirstTraverserImpl
   }
   public void traverse(MultiPointPropertyType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(MultiPointType aBean, Visitor aVisitor) {
@@ -360,7 +356,7 @@ public class DepthFirstTraverserImpl
   }
   public void traverse(MultiPolygonPropertyType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(MultiPolygonType aBean, Visitor aVisitor) {
@@ -372,12 +368,12 @@ public class DepthFirstTraverserImpl
   }
   public void traverse(PointMemberType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(PointPropertyType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   /**
@@ -394,12 +390,12 @@ public class DepthFirstTraverserImpl
   }
   public void traverse(PolygonMemberType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(PolygonPropertyType aBean, Visitor aVisitor) {
     if (aBean.getGeometry() != null) {
-      ((AbstractGeometryType)aBean.getGeometry().getValue()).accept(aVisitor);
+      aBean.getGeometry().getValue().accept(aVisitor);
     }
   }
   public void traverse(PolygonType aBean, Visitor aVisitor) {
